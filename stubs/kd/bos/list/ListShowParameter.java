@@ -1,0 +1,14 @@
+// Stand-in for the platform's class.
+package kd.bos.list;
+
+import kd.bos.form.FormShowParameter;
+
+public class ListShowParameter extends FormShowParameter {
+
+	private final ListFilterParameter listFilterParameter = new ListFilterParameter();
+
+	public ListFilterParameter getListFilterParameter() {
+		return listFilterParameter;
+	}
+
+}
